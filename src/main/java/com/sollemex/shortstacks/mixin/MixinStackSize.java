@@ -27,7 +27,7 @@ public class MixinStackSize
             // Integer division, e.g. nutrition 6 gives 64 / 6 = 10.
             int stackSize = 64 / nutrition;
             // A size of 1 bypasses the rounding and stays 1.
-            int roundedStackSize = stackSize == 1 ? stackSize : Mth.m_144941_(64 / nutrition, 2);
+            int roundedStackSize = stackSize == 1 ? stackSize : Mth.m_144941_(stackSize, 2);
             int newStackSize = Mth.m_14045_(roundedStackSize, 1, 64);
             // Only ever lowers the limit; a smaller original maximum is kept.
             cir.setReturnValue(Math.min(originalStackSize, newStackSize));
